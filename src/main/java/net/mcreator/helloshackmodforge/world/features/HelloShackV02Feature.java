@@ -1,0 +1,9 @@
+package net.mcreator.helloshackmodforge.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class HelloShackV02Feature extends Feature<Void> {
+	public static Feature<?> feature() {
+		return new HelloShackV02Feature();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.helloshackmodforge.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class OgHelloShackFeature extends Feature<Void> {
+	public static Feature<?> feature() {
+		return new OgHelloShackFeature();
+	}
+}
